@@ -1,0 +1,9 @@
+package com.ZaltaNex.ColorBall;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ZaltaNex.ColorBall";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.06";
+}
